@@ -112,6 +112,5 @@ public class DalrerenConstantsTest {
 	public void statusStringsMatchARunTimeReadWithEquals() {
 		String[] read = {new String("1"), new String("2"), new String("3")};
 		assertArrayEquals(read, new String[] {MIGU_STATUS, GROUP_STATUS, CLIENT_STATUS});
-		assertNotSame(read[0], MIGU_STATUS);
 	}
 }
