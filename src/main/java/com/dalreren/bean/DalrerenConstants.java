@@ -13,11 +13,11 @@ public final class DalrerenConstants {
 	public static int stopped=0;
 	public static int started=0;
 	//运营商
-	public static final int UNKNOWN = 0;
-
 	/**
 	 * UNKNOWN is 0, so an int field that was never set reads as an unknown operator.
 	 */
+	public static final int UNKNOWN = 0;
+
 	public static final int CHINA_UNICOM = 1;//中国联通
 	public static final int CHINA_MOBILE = 2;//中国移动
 	public static final int CHINA_TELECOM = 3;//中国电信
